@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> {
+    T value;
+
+    public T get() { return value; }
+}
