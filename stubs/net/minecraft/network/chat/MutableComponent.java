@@ -8,5 +8,5 @@ public record MutableComponent(String text, List<Component> getSiblings, Style g
     public MutableComponent append(Component sibling) { getSiblings.add(sibling); return this; }
     public MutableComponent withStyle(Style style) { return new MutableComponent(text, getSiblings, style); }
     public MutableComponent withStyle(ChatFormatting format) { return withStyle(getStyle.withColor(TextColor.fromRgb(format.rgb))); }
-    public String getString() { return text + String.join("", getSiblings.stream().map(Component::getString).toList()); }
+    public String getString() { return getSiblings.stream().map(Component::getString).reduce(text, String::concat); }
 }

@@ -32,8 +32,8 @@ public class Example {
 
     public static void main(String[] args) {
         System.out.println(load().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).accepted);
-        ItemStack map = use(OVERWORLD).heldItem();
-        System.out.println(map.item + " " + map.get(DataComponents.CUSTOM_NAME).getString() + " " + map.get(DataComponents.CUSTOM_DATA));
+        var map = use(OVERWORLD).heldItem();
+        System.out.println(map.item() + " " + map.get(DataComponents.CUSTOM_NAME).getString() + " " + map.get(DataComponents.CUSTOM_DATA));
         use(NETHER);
         System.out.println(player.messages().get(0).getString());
     }

@@ -32,7 +32,7 @@ class MasterMapWallTest extends Example {
         UUID.fromString((String) data.remove("mastermapwall_atlas_id"));
         assertEquals(List.of("SUCCESS_SERVER", new MapItem(120, -45, (byte) 0), Component.literal("Master Map").withStyle(ChatFormatting.AQUA),
                 Map.of("mastermapwall_master", true, "mastermapwall_root_x", 120, "mastermapwall_root_z", -45, "mastermapwall_scale", 0)),
-                List.of(result.name(), map.item, map.get(DataComponents.CUSTOM_NAME), data));
+                List.of(result.name(), map.item(), map.get(DataComponents.CUSTOM_NAME), data));
         player.held().set(DataComponents.CUSTOM_NAME, Component.literal("Home"));
         assertEquals(List.of("Home", "FAIL", "SUCCESS", List.of("[MM] Unavailable in the Nether")), List.of(use(OVERWORLD).heldItem().get(DataComponents.CUSTOM_NAME)
                 .getString(), use(NETHER).name(), use(() -> "overworld").name(), player.messages().stream().map(Component::getString).toList()));
@@ -42,11 +42,8 @@ class MasterMapWallTest extends Example {
     void settingsComeFromTheFileAndZeroMeansUnlimited() throws Exception {
         Path file = Files.createDirectories(Path.of("config")).resolve("mapmaster-common.toml");
         Files.writeString(file, "[atlas]\nenableEndAtlases = false\nmaximumAtlasSize = 0\n");
-        try {
-            load();
-        } finally {
-            Files.delete(file);
-        }
+        load();
+        Files.delete(file);
         assertEquals(List.of(true, false, Integer.MAX_VALUE), List.of(MapMasterConfig.floorAtlasesEnabled(), MapMasterConfig.endAtlasesEnabled(),
                 MapMasterConfig.maximumAtlasCells()));
     }
