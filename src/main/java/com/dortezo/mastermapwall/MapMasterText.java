@@ -8,7 +8,7 @@ import net.minecraft.network.chat.TextColor;
 public final class MapMasterText {
     private static final int PREFIX_START = 0x285F8A;
     private static final int PREFIX_END = 0x4AA7EF;
-    private static final int[] MESSAGE_STOPS = {0x4AA7EF, 0x9863E7, 0x553685};
+    private static final int[] MESSAGE_STOPS = {PREFIX_END, 0x9863E7, 0x553685};
 
     private MapMasterText() {
     }
